@@ -1,0 +1,5 @@
+package jp.miveren.casualgame2;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
